@@ -1,0 +1,5 @@
+package io.lansavo.hint;
+
+/** A hint on how to run a relation; the library's caller hands it in. */
+public interface Hint {
+}

@@ -1,0 +1,5 @@
+package io.lansavo.relation;
+
+/** Produce a table with no records. */
+public abstract class EmptyScan extends AbstractReadRel {
+}

@@ -1,0 +1,5 @@
+package io.lansavo.relation;
+
+/** A relation with no inputs. */
+public interface ZeroInputRel extends Rel {
+}
