@@ -73,66 +73,66 @@ public final class TypeExpressions {
          "\n\u0012\u0019\n\u0015BINARY_OP_TYPE_EQUALS\u0010\u000b\u0012\u0019\n\u0015BINARY_OP_TYPE_COVERS\u0010\f\u001a\u00ea\u0001\n\rReturnProgram\u0012M\n\u000bassignments\u0018\u0001 \u0003(\u000b28.substrait.DerivationExpression.ReturnProgram.Assignment\u00129\n\u0010final_expression\u0018\u0002 \u0001(\u000b2\u001f.substrait.DerivationExpression\u001aO\n\nAssignment\u0012\f\n\u0004name\u0018\u0001 \u0001(\t\u00123\n\nexpression\u0018\u0002 \u0001(\u000b2\u001f.substrait.DerivationExpressionB\u0006\n\u0004kindBW\n\u0012io.substrait.protoP\u0001Z*github.com/substrait-io/substrait-go/proto\u00aa\u0002\u0012Substrait.Protobufb\u0006proto3"
       };
       descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{TypeOuterClass.getDescriptor()});
-      internal_static_lansavo_DerivationExpression_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+      internal_static_lansavo_DerivationExpression_descriptor = getDescriptor().getMessageTypes().get(0);
       internal_static_lansavo_DerivationExpression_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_lansavo_DerivationExpression_descriptor, new String[]{
          "Bool", "I8", "I16", "I32", "I64", "Fp32", "Fp64", "String", "Binary", "Timestamp",
          "Date", "Time", "IntervalYear", "TimestampTz", "Uuid", "IntervalDay", "IntervalCompound", "FixedChar", "Varchar", "FixedBinary",
          "Decimal", "PrecisionTimestamp", "PrecisionTimestampTz", "Struct", "List", "Map", "UserDefined", "UserDefinedPointer",
          "TypeParameterName", "IntegerParameterName", "IntegerLiteral", "UnaryOp", "BinaryOp", "IfElse", "ReturnProgram", "Kind"
       });
-      internal_static_lansavo_DerivationExpression_ExpressionFixedChar_descriptor = (Descriptors.Descriptor)internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(0);
+      internal_static_lansavo_DerivationExpression_ExpressionFixedChar_descriptor = internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(0);
       internal_static_lansavo_DerivationExpression_ExpressionFixedChar_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_lansavo_DerivationExpression_ExpressionFixedChar_descriptor, new String[]{
          "Length", "VariationPointer", "Nullability"
       });
-      internal_static_lansavo_DerivationExpression_ExpressionVarChar_descriptor = (Descriptors.Descriptor)internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(1);
+      internal_static_lansavo_DerivationExpression_ExpressionVarChar_descriptor = internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(1);
       internal_static_lansavo_DerivationExpression_ExpressionVarChar_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_lansavo_DerivationExpression_ExpressionVarChar_descriptor, new String[]{
          "Length", "VariationPointer", "Nullability"
       });
-      internal_static_lansavo_DerivationExpression_ExpressionFixedBinary_descriptor = (Descriptors.Descriptor)internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(2);
+      internal_static_lansavo_DerivationExpression_ExpressionFixedBinary_descriptor = internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(2);
       internal_static_lansavo_DerivationExpression_ExpressionFixedBinary_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_lansavo_DerivationExpression_ExpressionFixedBinary_descriptor, new String[]{
          "Length", "VariationPointer", "Nullability"
       });
-      internal_static_lansavo_DerivationExpression_ExpressionDecimal_descriptor = (Descriptors.Descriptor)internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(3);
+      internal_static_lansavo_DerivationExpression_ExpressionDecimal_descriptor = internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(3);
       internal_static_lansavo_DerivationExpression_ExpressionDecimal_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_lansavo_DerivationExpression_ExpressionDecimal_descriptor, new String[]{
          "Scale", "Precision", "VariationPointer", "Nullability"
       });
-      internal_static_lansavo_DerivationExpression_ExpressionPrecisionTimestamp_descriptor = (Descriptors.Descriptor)internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(4);
+      internal_static_lansavo_DerivationExpression_ExpressionPrecisionTimestamp_descriptor = internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(4);
       internal_static_lansavo_DerivationExpression_ExpressionPrecisionTimestamp_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_lansavo_DerivationExpression_ExpressionPrecisionTimestamp_descriptor, new String[]{
          "Precision", "VariationPointer", "Nullability"
       });
-      internal_static_lansavo_DerivationExpression_ExpressionIntervalDay_descriptor = (Descriptors.Descriptor)internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(5);
+      internal_static_lansavo_DerivationExpression_ExpressionIntervalDay_descriptor = internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(5);
       internal_static_lansavo_DerivationExpression_ExpressionIntervalDay_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_lansavo_DerivationExpression_ExpressionIntervalDay_descriptor, new String[]{
          "Precision", "VariationPointer", "Nullability"
       });
-      internal_static_lansavo_DerivationExpression_ExpressionIntervalCompound_descriptor = (Descriptors.Descriptor)internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(6);
+      internal_static_lansavo_DerivationExpression_ExpressionIntervalCompound_descriptor = internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(6);
       internal_static_lansavo_DerivationExpression_ExpressionIntervalCompound_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_lansavo_DerivationExpression_ExpressionIntervalCompound_descriptor, new String[]{
          "Precision", "VariationPointer", "Nullability"
       });
-      internal_static_lansavo_DerivationExpression_ExpressionPrecisionTimestampTZ_descriptor = (Descriptors.Descriptor)internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(7);
+      internal_static_lansavo_DerivationExpression_ExpressionPrecisionTimestampTZ_descriptor = internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(7);
       internal_static_lansavo_DerivationExpression_ExpressionPrecisionTimestampTZ_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_lansavo_DerivationExpression_ExpressionPrecisionTimestampTZ_descriptor, new String[]{
          "Precision", "VariationPointer", "Nullability"
       });
-      internal_static_lansavo_DerivationExpression_ExpressionStruct_descriptor = (Descriptors.Descriptor)internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(8);
+      internal_static_lansavo_DerivationExpression_ExpressionStruct_descriptor = internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(8);
       internal_static_lansavo_DerivationExpression_ExpressionStruct_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_lansavo_DerivationExpression_ExpressionStruct_descriptor, new String[]{
          "Types", "VariationPointer", "Nullability"
       });
-      internal_static_lansavo_DerivationExpression_ExpressionNamedStruct_descriptor = (Descriptors.Descriptor)internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(9);
+      internal_static_lansavo_DerivationExpression_ExpressionNamedStruct_descriptor = internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(9);
       internal_static_lansavo_DerivationExpression_ExpressionNamedStruct_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_lansavo_DerivationExpression_ExpressionNamedStruct_descriptor, new String[]{"Names", "Struct"});
-      internal_static_lansavo_DerivationExpression_ExpressionList_descriptor = (Descriptors.Descriptor)internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(10);
+      internal_static_lansavo_DerivationExpression_ExpressionList_descriptor = internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(10);
       internal_static_lansavo_DerivationExpression_ExpressionList_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_lansavo_DerivationExpression_ExpressionList_descriptor, new String[]{"Type", "VariationPointer", "Nullability"});
-      internal_static_lansavo_DerivationExpression_ExpressionMap_descriptor = (Descriptors.Descriptor)internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(11);
+      internal_static_lansavo_DerivationExpression_ExpressionMap_descriptor = internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(11);
       internal_static_lansavo_DerivationExpression_ExpressionMap_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_lansavo_DerivationExpression_ExpressionMap_descriptor, new String[]{"Key", "Value", "VariationPointer", "Nullability"});
-      internal_static_lansavo_DerivationExpression_ExpressionUserDefined_descriptor = (Descriptors.Descriptor)internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(12);
+      internal_static_lansavo_DerivationExpression_ExpressionUserDefined_descriptor = internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(12);
       internal_static_lansavo_DerivationExpression_ExpressionUserDefined_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_lansavo_DerivationExpression_ExpressionUserDefined_descriptor, new String[]{"TypePointer", "VariationPointer", "Nullability"});
-      internal_static_lansavo_DerivationExpression_IfElse_descriptor = (Descriptors.Descriptor)internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(13);
+      internal_static_lansavo_DerivationExpression_IfElse_descriptor = internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(13);
       internal_static_lansavo_DerivationExpression_IfElse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_lansavo_DerivationExpression_IfElse_descriptor, new String[]{"IfCondition", "IfReturn", "ElseReturn"});
-      internal_static_lansavo_DerivationExpression_UnaryOp_descriptor = (Descriptors.Descriptor)internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(14);
+      internal_static_lansavo_DerivationExpression_UnaryOp_descriptor = internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(14);
       internal_static_lansavo_DerivationExpression_UnaryOp_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_lansavo_DerivationExpression_UnaryOp_descriptor, new String[]{"OpType", "Arg"});
-      internal_static_lansavo_DerivationExpression_BinaryOp_descriptor = (Descriptors.Descriptor)internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(15);
+      internal_static_lansavo_DerivationExpression_BinaryOp_descriptor = internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(15);
       internal_static_lansavo_DerivationExpression_BinaryOp_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_lansavo_DerivationExpression_BinaryOp_descriptor, new String[]{"OpType", "Arg1", "Arg2"});
-      internal_static_lansavo_DerivationExpression_ReturnProgram_descriptor = (Descriptors.Descriptor)internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(16);
+      internal_static_lansavo_DerivationExpression_ReturnProgram_descriptor = internal_static_lansavo_DerivationExpression_descriptor.getNestedTypes().get(16);
       internal_static_lansavo_DerivationExpression_ReturnProgram_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_lansavo_DerivationExpression_ReturnProgram_descriptor, new String[]{"Assignments", "FinalExpression"});
-      internal_static_lansavo_DerivationExpression_ReturnProgram_Assignment_descriptor = (Descriptors.Descriptor)internal_static_lansavo_DerivationExpression_ReturnProgram_descriptor.getNestedTypes().get(0);
+      internal_static_lansavo_DerivationExpression_ReturnProgram_Assignment_descriptor = internal_static_lansavo_DerivationExpression_ReturnProgram_descriptor.getNestedTypes().get(0);
       internal_static_lansavo_DerivationExpression_ReturnProgram_Assignment_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
          internal_static_lansavo_DerivationExpression_ReturnProgram_Assignment_descriptor, new String[]{"Name", "Expression"}
       );
